@@ -1,0 +1,15 @@
+package com.shop.skmshop.myskm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of activity_main. No view in it has an id, so it holds no view references.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  protected ActivityMainBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.shop.skmshop.myskm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding of product_details_image. No view in it has an id, so it holds no view references.
+ */
+public abstract class ProductDetailsImageBinding extends ViewDataBinding {
+  protected ProductDetailsImageBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
