@@ -66,6 +66,13 @@ public class ScreenBindingsTest {
         DataBindingUtil.bind(inflater.inflate(R.layout.activity_product_details_new, null))));
     assertIncludesFollow(binding, binding.layoutImage, binding.layoutBuy, binding.layoutDetails,
         binding.layoutReviewProduct, binding.layoutInterestProduct);
+
+    View root = binding.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    assertTrue(binding.scrollView.getHeight() > 0);
+    assertTrue(binding.fabCart.getTop() >= 0 && binding.fabCart.getBottom() <= root.getHeight());
   }
 
   @Test
