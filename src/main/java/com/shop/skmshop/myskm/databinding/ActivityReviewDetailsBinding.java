@@ -166,7 +166,7 @@ public abstract class ActivityReviewDetailsBinding extends ViewDataBinding {
   public static ActivityReviewDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityReviewDetailsBinding)DataBindingUtil.<ActivityReviewDetailsBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_review_details, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityReviewDetailsBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_review_details, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -181,7 +181,7 @@ public abstract class ActivityReviewDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReviewDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityReviewDetailsBinding)DataBindingUtil.<ActivityReviewDetailsBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_review_details, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityReviewDetailsBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_review_details, null, false, bindingComponent);
   }
 
   public static ActivityReviewDetailsBinding bind(@NonNull View view) {

@@ -78,8 +78,8 @@ public abstract class ActivityShippingAddressBinding extends ViewDataBinding {
   public static ActivityShippingAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // Casts the result to this type, so the layout id must stay activity_shipping_address.
-    return (ActivityShippingAddressBinding)DataBindingUtil.<ActivityShippingAddressBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_shipping_address, root, attachToRoot, bindingComponent);
+    // The result is taken as this type, so the layout id must stay activity_shipping_address.
+    return DataBindingUtil.<ActivityShippingAddressBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_shipping_address, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityShippingAddressBinding extends ViewDataBinding {
   public static ActivityShippingAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated without a parent, so no container layout params apply and nothing is attached.
-    return (ActivityShippingAddressBinding)DataBindingUtil.<ActivityShippingAddressBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_shipping_address, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityShippingAddressBinding>inflate(inflater, com.shop.skmshop.myskm.R.layout.activity_shipping_address, null, false, bindingComponent);
   }
 
   public static ActivityShippingAddressBinding bind(@NonNull View view) {

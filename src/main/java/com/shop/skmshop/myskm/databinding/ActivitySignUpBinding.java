@@ -186,7 +186,7 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // root also supplies layout params for the inflated root. With attachToRoot true the new view
     // is added to root.
-    return (ActivitySignUpBinding)DataBindingUtil.<ActivitySignUpBinding>inflate(inflater, R.layout.activity_sign_up, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivitySignUpBinding>inflate(inflater, R.layout.activity_sign_up, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -199,7 +199,7 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_ attributes have no parent to produce params, and
     // the view is not attached.
-    return (ActivitySignUpBinding)DataBindingUtil.<ActivitySignUpBinding>inflate(inflater, R.layout.activity_sign_up, null, false, bindingComponent);
+    return DataBindingUtil.<ActivitySignUpBinding>inflate(inflater, R.layout.activity_sign_up, null, false, bindingComponent);
   }
 
   public static ActivitySignUpBinding bind(@NonNull View view) {

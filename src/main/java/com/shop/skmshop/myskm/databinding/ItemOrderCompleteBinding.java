@@ -79,7 +79,7 @@ public abstract class ItemOrderCompleteBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the row is added to root. List adapters usually pass false and let
     // the list attach it.
-    return (ItemOrderCompleteBinding)DataBindingUtil.<ItemOrderCompleteBinding>inflate(inflater, R.layout.item_order_complete, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemOrderCompleteBinding>inflate(inflater, R.layout.item_order_complete, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemOrderCompleteBinding extends ViewDataBinding {
   public static ItemOrderCompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent, so the root's layout_ attributes have no parent to produce params.
-    return (ItemOrderCompleteBinding)DataBindingUtil.<ItemOrderCompleteBinding>inflate(inflater, R.layout.item_order_complete, null, false, bindingComponent);
+    return DataBindingUtil.<ItemOrderCompleteBinding>inflate(inflater, R.layout.item_order_complete, null, false, bindingComponent);
   }
 
   public static ItemOrderCompleteBinding bind(@NonNull View view) {
