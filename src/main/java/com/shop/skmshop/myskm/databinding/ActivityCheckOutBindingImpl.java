@@ -54,8 +54,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
 
@@ -68,9 +67,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -199,11 +199,9 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear under one lock, so a change that lands while views are being bound sets
+        // Clear under one lock, so a change that lands while views are being bound sets
         // fresh bits for the next pass instead of being wiped.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Runs each include's pending bindings in this same pass, after this binding's own flags
@@ -217,7 +215,6 @@ public class ActivityProductDetailsNewBindingImpl extends ActivityProductDetails
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -135,18 +135,15 @@ public class ActivityReviewDetailsBindingImpl extends ActivityReviewDetailsBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and reset under the lock. With no expressions to apply, clearing the flags is the
+        // Reset under the lock. With no expressions to apply, clearing the flags is the
         // whole pass.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -104,9 +104,8 @@ public class ActivityShippingAddressBindingImpl extends ActivityShippingAddressB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Returns true for every id and stores nothing.
-            return variableSet;
+            return true;
     }
 
     @Override
@@ -150,9 +149,7 @@ public class ActivityShippingAddressBindingImpl extends ActivityShippingAddressB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Both includes are executed on every pass, whatever flags were set.

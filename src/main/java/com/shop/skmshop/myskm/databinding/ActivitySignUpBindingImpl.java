@@ -136,8 +136,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
 
@@ -152,9 +151,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the flags. After it,
         // hasPendingBindings returns false until invalidateAll runs again.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

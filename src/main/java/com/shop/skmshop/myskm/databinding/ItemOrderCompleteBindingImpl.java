@@ -81,8 +81,7 @@ public class ItemOrderCompleteBindingImpl extends ItemOrderCompleteBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
 
@@ -96,9 +95,7 @@ public class ItemOrderCompleteBindingImpl extends ItemOrderCompleteBinding  {
     @Override
     protected void executeBindings() {
         // A pass only clears the flags, because no expressions are bound.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
