@@ -142,8 +142,6 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -87,8 +87,6 @@ public class ItemOrderCompleteBindingImpl extends ItemOrderCompleteBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -60,8 +60,6 @@ public class LayoutColorBindingImpl extends LayoutColorBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

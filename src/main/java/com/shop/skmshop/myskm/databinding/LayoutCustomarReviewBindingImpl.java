@@ -60,8 +60,6 @@ public class LayoutCustomarReviewBindingImpl extends LayoutCustomarReviewBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
