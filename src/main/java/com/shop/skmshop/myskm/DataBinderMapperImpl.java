@@ -314,8 +314,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Example: "layout/activity_main_0" gives R.layout.activity_main. "layout/activity_main_1" is
     // not a key, so the result is 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal.intValue();
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId.intValue();
   }
 
   @Override
